@@ -1,0 +1,4 @@
+// Stand-in for Kaleidoscope Cookery.
+package com.github.ysbbbbbb.kaleidoscopecookery.item.armor;
+
+public class FarmerArmorMaterial {}
